@@ -8,12 +8,12 @@ import java.util.Collection;
 
 public class ApiLoadBalancerInfoClientRequestMapper {
     /**
-     * Every key is converted with com.zennorel.api.mapper.ApiKeyMapper, not this package's
-     * ApiKeyMapper. All keys are added to the one request.
+     * Every key is converted with this package's ApiKeyMapper. All keys are added to the one
+     * request.
      */
     public static GetApisLoadBalancerInfoRequest map(Collection<ApiKey> apiKeys) {
         return Mapper.of(apiKeys, GetApisLoadBalancerInfoRequest::newBuilder)
-                     .map(() -> apiKeys, com.zennorel.api.mapper.ApiKeyMapper::map, GetApisLoadBalancerInfoRequest.Builder::addAllApiKey)
+                     .map(() -> apiKeys, ApiKeyMapper::map, GetApisLoadBalancerInfoRequest.Builder::addAllApiKey)
                      .build(GetApisLoadBalancerInfoRequest.Builder::build);
     }
 }

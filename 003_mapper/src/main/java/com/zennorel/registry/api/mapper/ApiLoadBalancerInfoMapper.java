@@ -56,7 +56,7 @@ public class ApiLoadBalancerInfoMapper {
                                                              .build();
 
         return Mapper.of(apiLoadBalancerInfo, ApiLoadBalancerInfo::newBuilder)
-                     .map(com.zennorel.registry.core.api.ApiLoadBalancerInfo::getApiKey, com.zennorel.api.mapper.ApiKeyMapper::map, ApiLoadBalancerInfo.Builder::setApiKey)
+                     .map(com.zennorel.registry.core.api.ApiLoadBalancerInfo::getApiKey, ApiKeyMapper::map, ApiLoadBalancerInfo.Builder::setApiKey)
                      .map(() -> hostsAndPort, ApiLoadBalancerInfo.Builder::addAllHostAndPort)
                      .map(() -> apiSpecification, ApiLoadBalancerInfo.Builder::setApiSpecification)
                      .build(ApiLoadBalancerInfo.Builder::build);
@@ -74,7 +74,7 @@ public class ApiLoadBalancerInfoMapper {
         Set<String> serviceNames = Sets.newHashSet(apiLoadBalancerInfo.getApiSpecification().getServiceNameList());
 
         return Mapper.of(apiLoadBalancerInfo, com.zennorel.registry.core.api.ApiLoadBalancerInfo::builder)
-                     .map(ApiLoadBalancerInfo::getApiKey, com.zennorel.api.mapper.ApiKeyMapper::map, com.zennorel.registry.core.api.ApiLoadBalancerInfo.Builder::withApiKey)
+                     .map(ApiLoadBalancerInfo::getApiKey, ApiKeyMapper::map, com.zennorel.registry.core.api.ApiLoadBalancerInfo.Builder::withApiKey)
                      .map(() -> hostAndPorts, com.zennorel.registry.core.api.ApiLoadBalancerInfo.Builder::withHostsAndPorts)
                      .map(() -> apiLoadBalancerInfo.getApiSpecification().getPackageName(), com.zennorel.registry.core.api.ApiLoadBalancerInfo.Builder::withPackageName)
                      .map(() -> serviceNames, com.zennorel.registry.core.api.ApiLoadBalancerInfo.Builder::withServiceNames)

@@ -18,7 +18,7 @@ public class ApiRegistrationClientRequestMapper {
      */
     public static ApiRegistrationRequest map(com.zennorel.registry.core.api.ApiRegistrationRequest request) {
         return Mapper.of(request, ApiRegistrationRequest::newBuilder)
-                     .mapIfNullThen(com.zennorel.registry.core.api.ApiRegistrationRequest::getApiKey, com.zennorel.api.mapper.ApiKeyMapper::map, ApiRegistrationRequest.Builder::setApiKey, ApiRegistrationRequest.Builder::clearApiKey)
+                     .mapIfNullThen(com.zennorel.registry.core.api.ApiRegistrationRequest::getApiKey, ApiKeyMapper::map, ApiRegistrationRequest.Builder::setApiKey, ApiRegistrationRequest.Builder::clearApiKey)
                      .mapIfNullThen(com.zennorel.registry.core.api.ApiRegistrationRequest::getGav, GavMapper::map, ApiRegistrationRequest.Builder::setGav, ApiRegistrationRequest.Builder::clearGav)
                      .mapIfNullThen(com.zennorel.registry.core.api.ApiRegistrationRequest::getLease, ApiRegistrationRequest.Builder::setLease, ApiRegistrationRequest.Builder::clearLease)
                      .mapIfNullThen(com.zennorel.registry.core.api.ApiRegistrationRequest::getHostAndPort, HostAndPortMapper::map, ApiRegistrationRequest.Builder::setHostAndPort, ApiRegistrationRequest.Builder::clearHostAndPort)
@@ -29,7 +29,7 @@ public class ApiRegistrationClientRequestMapper {
     public static GetApiRegistrationsRequest map(ApiKey apiKey) {
         // The lambda ignores its argument and uses the captured apiKey.
         return Mapper.of(apiKey, GetApiRegistrationsRequest::newBuilder)
-                     .map(key -> apiKey, com.zennorel.api.mapper.ApiKeyMapper::map, GetApiRegistrationsRequest.Builder::setApiKey)
+                     .map(key -> apiKey, ApiKeyMapper::map, GetApiRegistrationsRequest.Builder::setApiKey)
                      .build(GetApiRegistrationsRequest.Builder::build);
     }
 }

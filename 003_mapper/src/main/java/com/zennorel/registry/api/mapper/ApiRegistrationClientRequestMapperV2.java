@@ -17,7 +17,7 @@ public class ApiRegistrationClientRequestMapperV2 {
      */
     public static ApiRegistrationRequestV2 map(ApiRegistrationRequest request) {
         return Mapper.of(request, ApiRegistrationRequestV2::newBuilder)
-                     .mapIfNullThen(ApiRegistrationRequest::getApiKey, com.zennorel.api.mapper.ApiKeyMapper::map, ApiRegistrationRequestV2.Builder::setApiKey, ApiRegistrationRequestV2.Builder::clearApiKey)
+                     .mapIfNullThen(ApiRegistrationRequest::getApiKey, ApiKeyMapper::map, ApiRegistrationRequestV2.Builder::setApiKey, ApiRegistrationRequestV2.Builder::clearApiKey)
                      .mapIfNullThen(ApiRegistrationRequest::getGav, GavMapper::map, ApiRegistrationRequestV2.Builder::setGav, ApiRegistrationRequestV2.Builder::clearGav)
                      .mapIfNullThen(ApiRegistrationRequest::getLease, ValueMapper::map, ApiRegistrationRequestV2.Builder::setLease, ApiRegistrationRequestV2.Builder::clearLease)
                      .mapIfNullThen(ApiRegistrationRequest::getHostAndPort, HostAndPortMapper::map, ApiRegistrationRequestV2.Builder::setHostAndPort, ApiRegistrationRequestV2.Builder::clearHostAndPort)
@@ -41,7 +41,7 @@ public class ApiRegistrationClientRequestMapperV2 {
      */
     public static GetApiRegistrationsForVersionRequest map(ApiKey apiKey) {
         return Mapper.of(apiKey, GetApiRegistrationsForVersionRequest::newBuilder)
-                     .map(key -> apiKey, com.zennorel.api.mapper.ApiKeyMapper::map, GetApiRegistrationsForVersionRequest.Builder::setApiKey)
+                     .map(key -> apiKey, ApiKeyMapper::map, GetApiRegistrationsForVersionRequest.Builder::setApiKey)
                      .build(GetApiRegistrationsForVersionRequest.Builder::build);
     }
 }

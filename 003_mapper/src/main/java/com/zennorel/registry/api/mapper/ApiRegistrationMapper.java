@@ -28,7 +28,7 @@ public class ApiRegistrationMapper {
     public static ApiRegistration map(com.zennorel.registry.ApiRegistration apiRegistration) {
         return Mapper.of(apiRegistration, ApiRegistration::builder)
                      .mapIfFalseNull(apiRegistration::hasApiKey,
-                                     com.zennorel.registry.ApiRegistration::getApiKey, com.zennorel.api.mapper.ApiKeyMapper::map, ApiRegistration.Builder::withApiKey)
+                                     com.zennorel.registry.ApiRegistration::getApiKey, ApiKeyMapper::map, ApiRegistration.Builder::withApiKey)
                      .mapIfFalseNull(apiRegistration::hasGav,
                                      com.zennorel.registry.ApiRegistration::getGav, GavMapper::map, ApiRegistration.Builder::withGav)
                      .mapIfFalseNull(apiRegistration::hasHostAndPort,
@@ -56,7 +56,7 @@ public class ApiRegistrationMapper {
         // and specification are not carried in this direction.
         return Mapper.of(apiRegistration, com.zennorel.registry.ApiRegistration::newBuilder)
                      .mapIfNullThen(ApiRegistration::getApiKey,
-                                    com.zennorel.api.mapper.ApiKeyMapper::map, com.zennorel.registry.ApiRegistration.Builder::setApiKey,
+                                    ApiKeyMapper::map, com.zennorel.registry.ApiRegistration.Builder::setApiKey,
                                     com.zennorel.registry.ApiRegistration.Builder::clearApiKey)
                      .mapIfNullThen(ApiRegistration::getHostAndPort,
                                     HostAndPortMapper::map,

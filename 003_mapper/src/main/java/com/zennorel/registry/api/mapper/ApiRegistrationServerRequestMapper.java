@@ -16,7 +16,7 @@ public class ApiRegistrationServerRequestMapper {
     public static ApiRegistrationRequest map(com.zennorel.registry.ApiRegistrationRequest request) {
         return Mapper.of(request, ApiRegistrationRequest::builder)
                      .mapIfFalseNull(request::hasApiKey,
-                                     com.zennorel.registry.ApiRegistrationRequest::getApiKey, com.zennorel.api.mapper.ApiKeyMapper::map, ApiRegistrationRequest.Builder::withApiKey)
+                                     com.zennorel.registry.ApiRegistrationRequest::getApiKey, ApiKeyMapper::map, ApiRegistrationRequest.Builder::withApiKey)
                      .mapIfFalseNull(request::hasGav,
                                      com.zennorel.registry.ApiRegistrationRequest::getGav, GavMapper::map, ApiRegistrationRequest.Builder::withGav)
                      .mapIfFalseNull(request::hasHostAndPort,

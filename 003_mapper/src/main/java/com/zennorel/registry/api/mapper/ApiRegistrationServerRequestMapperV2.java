@@ -16,7 +16,7 @@ public class ApiRegistrationServerRequestMapperV2 {
         // has no such guard.
         return Mapper.of(request, ApiRegistrationRequest::builder)
                      .mapIfFalseNull(request::hasApiKey,
-                                     ApiRegistrationRequestV2::getApiKey, com.zennorel.api.mapper.ApiKeyMapper::map, ApiRegistrationRequest.Builder::withApiKey)
+                                     ApiRegistrationRequestV2::getApiKey, ApiKeyMapper::map, ApiRegistrationRequest.Builder::withApiKey)
                      .mapIfFalseNull(request::hasGav,
                                      ApiRegistrationRequestV2::getGav, GavMapper::map, ApiRegistrationRequest.Builder::withGav)
                      .mapIfFalseNull(request::hasHostAndPort,
