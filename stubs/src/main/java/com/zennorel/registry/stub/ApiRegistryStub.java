@@ -65,8 +65,9 @@ final class ApiRegistryStub extends ApiRegistryServiceV2Grpc.ApiRegistryServiceV
    */
   @Override
   public void getApisLoadBalancerInfo(GetApisLoadBalancerInfoRequest request, StreamObserver<GetApisLoadBalancerInfoResponse> responseObserver) {
+    List<ApiRegistrationRequest> current = entries.values().collect(Collectors.toList());
     Set<ApiLoadBalancerInfo> infos = ApiKeyMapper.map(request.getApiKeyList()).stream()
-        .map(apiKey -> entries.values().filter(entry -> apiKey.equals(entry.getApiKey())).collect(Collectors.toList()))
+        .map(apiKey -> current.stream().filter(entry -> apiKey.equals(entry.getApiKey())).collect(Collectors.toList()))
         .filter(keyEntries -> !keyEntries.isEmpty())
         .map(ApiRegistryStub::loadBalancerInfo)
         .collect(Collectors.toSet());
