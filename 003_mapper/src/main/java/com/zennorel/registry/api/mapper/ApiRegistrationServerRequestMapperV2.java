@@ -12,8 +12,8 @@ import java.util.function.Function;
 
 public class ApiRegistrationServerRequestMapperV2 {
     public static ApiRegistrationRequest map(ApiRegistrationRequestV2 request) {
-        // The specification is guarded by hasSpecifiction like the other message fields. The lease
-        // has no such guard.
+        // The specification and the lease are guarded by hasSpecifiction and hasLease like the other
+        // message fields.
         return Mapper.of(request, ApiRegistrationRequest::builder)
                      .mapIfFalseNull(request::hasApiKey,
                                      ApiRegistrationRequestV2::getApiKey, ApiKeyMapper::map, ApiRegistrationRequest.Builder::withApiKey)
@@ -28,11 +28,9 @@ public class ApiRegistrationServerRequestMapperV2 {
                                      ApiSpecificationMapper::map,
                                      ApiRegistrationRequest.Builder::withSpecification)
                      .map(ApiRegistrationRequestV2::getPropertiesMap, HashMap::new, ApiRegistrationRequest.Builder::withProperties)
-                     .map(ApiRegistrationRequestV2::getLease, new Function<Int64Value, Long>() {
+                     .mapIfFalseNull(request::hasLease, ApiRegistrationRequestV2::getLease, new Function<Int64Value, Long>() {
                          @Override
                          public Long apply(Int64Value int64Value) {
-                             // When the lease is unset, getLease returns the default Int64Value.
-                             // An absent lease therefore becomes 0 here, never null.
                              return int64Value.getValue();
                          }
                      }, ApiRegistrationRequest.Builder::withLease)

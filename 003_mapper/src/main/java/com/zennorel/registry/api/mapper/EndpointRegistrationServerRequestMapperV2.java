@@ -13,9 +13,9 @@ import com.zennorel.registry.core.endpoint.EndpointRegistrationRequest;
 public class EndpointRegistrationServerRequestMapperV2 {
 
     public static EndpointRegistrationRequest map(EndpointRegistrationRequestV2 request) {
-        // Name, context path and lease are unwrapped through ValueMapper. Gav and host-and-port
-        // are mapped only when their has checks report them set, since unset message fields read
-        // as default instances.
+        // Name, context path and lease are unwrapped through ValueMapper. Gav, host-and-port and
+        // lease are mapped only when their has checks report them set, since unset message fields
+        // read as default instances.
         return Mapper.of(request, EndpointRegistrationRequest::builder)
             .map(EndpointRegistrationRequestV2::getName, ValueMapper::map, EndpointRegistrationRequest.Builder::withName)
             .mapIfFalseNull(
@@ -31,7 +31,7 @@ public class EndpointRegistrationServerRequestMapperV2 {
                 EndpointRegistrationRequest.Builder::withHostAndPort
             )
             .map(EndpointRegistrationRequestV2::getContextPath, ValueMapper::map, EndpointRegistrationRequest.Builder::withContextPath)
-            .map(EndpointRegistrationRequestV2::getLease, ValueMapper::map, EndpointRegistrationRequest.Builder::withLease)
+            .mapIfFalseNull(request::hasLease, EndpointRegistrationRequestV2::getLease, ValueMapper::map, EndpointRegistrationRequest.Builder::withLease)
             .build(EndpointRegistrationRequest.Builder::build);
     }
 }

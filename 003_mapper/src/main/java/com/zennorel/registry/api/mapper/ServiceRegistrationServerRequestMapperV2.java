@@ -15,8 +15,8 @@ public class ServiceRegistrationServerRequestMapperV2 {
 
     public static ServiceRegistrationRequest map( final ServiceRegistrationRequestV2 request ) {
         // Type and lease go through ValueMapper. Map fields are copied out of the unmodifiable
-        // protobuf maps. The Gav is mapped only when hasGav reports it set, since an unset message
-        // field reads as its default instance.
+        // protobuf maps. The Gav and the lease are mapped only when hasGav and hasLease report them
+        // set, since an unset message field reads as its default instance.
         return Mapper.of( request, ServiceRegistrationRequest::builder )
                      .map( ServiceRegistrationRequestV2::getType,
                            ValueMapper::map,
@@ -31,9 +31,10 @@ public class ServiceRegistrationServerRequestMapperV2 {
                      .map( ServiceRegistrationRequestV2::getPropertiesMap,
                            HashMap::new,
                            ServiceRegistrationRequest.Builder::withServiceProperties )
-                     .map( ServiceRegistrationRequestV2::getLease,
-                           ValueMapper::map,
-                           ServiceRegistrationRequest.Builder::withLease )
+                     .mapIfFalseNull( request::hasLease,
+                                      ServiceRegistrationRequestV2::getLease,
+                                      ValueMapper::map,
+                                      ServiceRegistrationRequest.Builder::withLease )
                      .build( ServiceRegistrationRequest.Builder::build );
     }
 

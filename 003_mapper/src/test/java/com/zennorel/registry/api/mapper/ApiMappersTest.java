@@ -107,6 +107,7 @@ class ApiMappersTest {
                 () -> assertNull(request.getGav()),
                 () -> assertNull(request.getHostAndPort()),
                 () -> assertNull(request.getSpecification()),
+                () -> assertNull(request.getLease()),
                 () -> assertNull(registration.getApiKey()),
                 () -> assertNull(registration.getGav()),
                 () -> assertNull(registration.getHostAndPort()));

@@ -72,6 +72,7 @@ class EndpointMappersTest {
         assertAll(
                 () -> assertNull(request.getGav()),
                 () -> assertNull(request.getHostAndPort()),
+                () -> assertNull(request.getLease()),
                 () -> assertNull(registration.getGav()),
                 () -> assertNull(registration.getHostAndPort()),
                 () -> assertNull(registrationV1.getGav()),

@@ -86,9 +86,10 @@ class ServiceMappersTest {
     }
 
     @Test
-    void unsetWireGavMapsToNull() {
+    void unsetWireGavAndLeaseMapToNull() {
         assertAll(
                 () -> assertNull(ServiceRegistrationServerRequestMapperV2.map(ServiceRegistrationRequestV2.getDefaultInstance()).getGav()),
+                () -> assertNull(ServiceRegistrationServerRequestMapperV2.map(ServiceRegistrationRequestV2.getDefaultInstance()).getLease()),
                 () -> assertNull(ServiceRegistrationServerRequestMapper.map(com.zennorel.registry.ServiceRegistrationRequest.getDefaultInstance()).getGav()),
                 () -> assertNull(ServiceRegistrationMapperV2.map(ServiceRegistrationV2.getDefaultInstance()).getGav()),
                 () -> assertNull(ServiceRegistrationMapper.map(com.zennorel.registry.ServiceRegistration.getDefaultInstance()).getGav()));
