@@ -43,10 +43,10 @@ public class ApiLoadBalancerInfoMapper {
      * Host/port pairs pass through a set, so duplicate endpoints appear once.
      */
     public static ApiLoadBalancerInfo map(com.zennorel.registry.core.api.ApiLoadBalancerInfo apiLoadBalancerInfo) {
-        Collection<HostAndPort> hostsAndPort = apiLoadBalancerInfo.getHostsAndPorts()
-                                                                  .stream()
-                                                                  .map(HostAndPortMapper::map)
-                                                                  .collect(Collectors.toSet());
+        Collection<HostAndPort> hostsAndPorts = apiLoadBalancerInfo.getHostsAndPorts()
+                                                                   .stream()
+                                                                   .map(HostAndPortMapper::map)
+                                                                   .collect(Collectors.toSet());
 
         // Generated protobuf setters reject null, so a null package name or a null service name
         // fails here with NullPointerException.
@@ -57,7 +57,7 @@ public class ApiLoadBalancerInfoMapper {
 
         return Mapper.of(apiLoadBalancerInfo, ApiLoadBalancerInfo::newBuilder)
                      .map(com.zennorel.registry.core.api.ApiLoadBalancerInfo::getApiKey, ApiKeyMapper::map, ApiLoadBalancerInfo.Builder::setApiKey)
-                     .map(() -> hostsAndPort, ApiLoadBalancerInfo.Builder::addAllHostAndPort)
+                     .map(() -> hostsAndPorts, ApiLoadBalancerInfo.Builder::addAllHostAndPort)
                      .map(() -> apiSpecification, ApiLoadBalancerInfo.Builder::setApiSpecification)
                      .build(ApiLoadBalancerInfo.Builder::build);
     }
