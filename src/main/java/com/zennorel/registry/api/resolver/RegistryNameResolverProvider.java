@@ -26,7 +26,7 @@ public class RegistryNameResolverProvider extends NameResolverProvider {
 	
 	private static final String HOST_PORT_SEPARATOR = ":";
 	
-	private static final String SCHEMA = "registry";
+	private static final String SCHEME = "registry";
 
 	@Override
 	protected boolean isAvailable() {
@@ -45,7 +45,7 @@ public class RegistryNameResolverProvider extends NameResolverProvider {
 	public NameResolver newNameResolver(URI targetUri, Attributes params) {
 		
 		Preconditions.checkNotNull(targetUri);
-		if (SCHEMA.equals(targetUri.getScheme())) {
+		if (SCHEME.equals(targetUri.getScheme())) {
 			LOGGER.info("Registry name resolver instantiated: authority={}", targetUri.getAuthority());
 			
 			return new RegistryNameResolver(targetUri.getAuthority(), HostAndPort.from(targetUri.getAuthority(), SEPARATOR, 
@@ -53,14 +53,14 @@ public class RegistryNameResolverProvider extends NameResolverProvider {
 		}
 		
 		throw new IllegalArgumentException(
-                String.format("The target schema for the registry name resolver is incorrect. schema=%s", SCHEMA)
+                String.format("The target schema for the registry name resolver is incorrect. schema=%s", SCHEME)
         );
 	}
 
 	@Override
 	public String getDefaultScheme() {
 		
-		return SCHEMA;
+		return SCHEME;
 	}
 
 }
